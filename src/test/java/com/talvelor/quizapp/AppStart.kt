@@ -19,8 +19,7 @@ class AppStart {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
-        var intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        var controller = launch(intent)
+        var controller = launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
         for (tap in System.getProperty("taps", "").split(",").filter { it.isNotBlank() }) {
             val toasts = ShadowToast.shownToastCount()
             val view = controller.get().findViewById<View>(context.resources.getIdentifier(tap.trim(), "id", context.packageName))
