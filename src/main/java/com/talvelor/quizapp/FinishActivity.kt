@@ -78,4 +78,10 @@ class FinishActivity : AppCompatActivity() {
         super.onPause()
         IronSource.onPause(this)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        IronSource.destroyBanner(IronSourceMeta.banner)
+        IronSourceMeta.banner = null
+    }
 }
