@@ -20,8 +20,8 @@ class FinishActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_finish)
-        val totalQuestions = intent.getIntExtra("correct_answers", 0)
-        val finalScore = (totalQuestions * 10)
+        val correctAnswers = intent.getIntExtra(Constants1.CORRECT_ANSWERS, 0)
+        val finalScore = (correctAnswers * 10)
 
         val tv_score = findViewById<TextView>(R.id.tv_result)
         tv_score.text = "Your score is " + finalScore + " %"
