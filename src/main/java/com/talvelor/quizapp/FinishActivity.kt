@@ -33,10 +33,10 @@ class FinishActivity : AppCompatActivity() {
         IronSourceMeta.loadInterstitialAd(context)
 
         request.addOnCompleteListener(object : OnCompleteListener<ReviewInfo> {
-            override fun onComplete(request: Task<ReviewInfo>) {
-                if (request.isSuccessful()) {
+            override fun onComplete(task: Task<ReviewInfo>) {
+                if (task.isSuccessful()) {
                     // We can get the ReviewInfo object
-                    val reviewInfo: ReviewInfo = request.getResult()
+                    val reviewInfo: ReviewInfo = task.getResult()
                     // Ask the user for a review; the user may also dismiss the dialog
                     val flow = manager.launchReviewFlow(this@FinishActivity, reviewInfo)
                     flow.addOnCompleteListener(object : OnCompleteListener<Void?> {
