@@ -16,7 +16,7 @@ class MainActivity : AppCompatActivity() {
         btn_test1.transformationMethod = null
         IronSource.init(this, IronSourceMeta.APP_Key)
         findViewById<Button>(R.id.btn_test1).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 val intent = Intent(this@MainActivity, QuizQuestionsActivity1::class.java)
                 startActivity(intent)
                 finish()

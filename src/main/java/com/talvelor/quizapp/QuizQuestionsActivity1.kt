@@ -42,7 +42,7 @@ class QuizQuestionsActivity1 : AppCompatActivity() {
         btn_submit = findViewById<Button>(R.id.btn_submit)
         btn_submit.transformationMethod = null
         btn_submit.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 if (mAnswered) {
                     mCurrentPosition++
                     if (mCurrentPosition < mQuestionsList.size) {
