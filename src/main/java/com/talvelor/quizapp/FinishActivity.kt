@@ -1,6 +1,5 @@
 package com.talvelor.quizapp
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -28,9 +27,8 @@ class FinishActivity : AppCompatActivity() {
 
         val manager = ReviewManagerFactory.create(this)
         val request = manager.requestReviewFlow()
-        val context : Activity = this
-        IronSourceMeta.loadBannerAd(context, findViewById<LinearLayout>(R.id.ISBanner_container))
-        IronSourceMeta.loadInterstitialAd(context)
+        IronSourceMeta.loadBannerAd(this, findViewById<LinearLayout>(R.id.ISBanner_container))
+        IronSourceMeta.loadInterstitialAd(this)
 
         request.addOnCompleteListener(object : OnCompleteListener<ReviewInfo> {
             override fun onComplete(task: Task<ReviewInfo>) {
